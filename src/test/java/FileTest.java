@@ -29,7 +29,6 @@ public class FileTest {
     } finally {
       System.setErr(err);
     }
-    // Each line keeps its location's number and drops the rest of it.
     assertEquals("before file.info 5\nafter file.info a 6\nbefore file.info 11\nafter file.info b 12\n"
         + "before file.info 2\nafter file.info message 3\nbefore file.info 8\nafter 9\n",
         events.toString().replaceAll(" file .*", ""));
