@@ -11,13 +11,11 @@ public class file {
   public file() {
     King.beforeConcurrentEvent(this, "file.info", "2 file public_void_<init>() file.java 14 1", 1);
     King.afterConcurrentEvent(this, this.info = "message", "file.info", "3 file public_void_<init>() file.java 14 1", 1);
-    return;
   }
   
   public file(String msg) {
     King.beforeConcurrentEvent(this, "file.info", "5 file public_void_<init>(java.lang.String) file.java 18 1", 1);
     King.afterConcurrentEvent(this, (this.info = msg), "file.info", "6 file public_void_<init>(java.lang.String) file.java 18 1", 1);
-    return;
   }
   
   public String getInfo() {
@@ -34,6 +32,5 @@ public class file {
     // The assignment sits inside the after-call, so the write happens between the two events and
     // its value is passed along.
     King.afterConcurrentEvent(this, (this.info = str), "file.info", "12 file public_void_setInfo(java.lang.String) file.java 27 1", 1);
-    return;
   }
 }
